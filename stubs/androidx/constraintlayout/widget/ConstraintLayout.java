@@ -1,0 +1,17 @@
+// Stand-in for AndroidX's androidx.constraintlayout.widget.ConstraintLayout, which no registry here
+// serves: it applies no constraints and lays its children out as a FrameLayout does.
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ConstraintLayout extends FrameLayout {
+    public ConstraintLayout(Context context) {
+        super(context);
+    }
+
+    public ConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
