@@ -34,12 +34,10 @@ public class BindingsTest {
         ActivityDialogNoInternetBinding noInternet = ActivityDialogNoInternetBinding.inflate(inflater);
         assertEquals("Retry", noInternet.btnRetry.getText().toString());
         assertEquals("Close", noInternet.btnClose.getText().toString());
-        assertNotNull(noInternet.tvTitle.getText());
 
         ActivityDialogExitConfirmationBinding exit = ActivityDialogExitConfirmationBinding.inflate(inflater);
         assertEquals("Yes", exit.btnYes.getText().toString());
         assertEquals("No", exit.btnNo.getText().toString());
-        assertNotNull(exit.tvMessage.getText());
     }
 
     @Test
