@@ -31,7 +31,7 @@ public final class ActivityDialogExitConfirmationBinding implements ViewBinding 
         this.tvTitle = tvTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
