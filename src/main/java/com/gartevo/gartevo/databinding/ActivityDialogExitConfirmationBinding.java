@@ -56,16 +56,16 @@ public final class ActivityDialogExitConfirmationBinding implements ViewBinding 
         // id is updated before each lookup, so the exception names the first view that was not
         // found in this check order.
         int id = R.id.btnNo;
-        Button btnNo = (Button) ViewBindings.findChildViewById(rootView, R.id.btnNo);
+        Button btnNo = ViewBindings.findChildViewById(rootView, R.id.btnNo);
         if (btnNo != null) {
             id = R.id.btnYes;
-            Button btnYes = (Button) ViewBindings.findChildViewById(rootView, R.id.btnYes);
+            Button btnYes = ViewBindings.findChildViewById(rootView, R.id.btnYes);
             if (btnYes != null) {
                 id = R.id.tvMessage;
-                TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMessage);
+                TextView tvMessage = ViewBindings.findChildViewById(rootView, R.id.tvMessage);
                 if (tvMessage != null) {
                     id = R.id.tvTitle;
-                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+                    TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                     if (tvTitle != null) {
                         // Throws ClassCastException if the root view is not a RelativeLayout.
                         return new ActivityDialogExitConfirmationBinding((RelativeLayout) rootView, btnNo, btnYes, tvMessage, tvTitle);

@@ -56,16 +56,16 @@ public final class ActivityDialogNoInternetBinding implements ViewBinding {
         // Tracks the ID being looked up. A failure reports the resource name of the missing view,
         // checking btnClose, btnRetry, tvMessage and tvTitle in that order.
         int id = R.id.btnClose;
-        Button btnClose = (Button) ViewBindings.findChildViewById(rootView, R.id.btnClose);
+        Button btnClose = ViewBindings.findChildViewById(rootView, R.id.btnClose);
         if (btnClose != null) {
             id = R.id.btnRetry;
-            Button btnRetry = (Button) ViewBindings.findChildViewById(rootView, R.id.btnRetry);
+            Button btnRetry = ViewBindings.findChildViewById(rootView, R.id.btnRetry);
             if (btnRetry != null) {
                 id = R.id.tvMessage;
-                TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMessage);
+                TextView tvMessage = ViewBindings.findChildViewById(rootView, R.id.tvMessage);
                 if (tvMessage != null) {
                     id = R.id.tvTitle;
-                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+                    TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                     if (tvTitle != null) {
                         // The root must be a RelativeLayout or the cast throws.
                         return new ActivityDialogNoInternetBinding((RelativeLayout) rootView, btnClose, btnRetry, tvMessage, tvTitle);

@@ -48,7 +48,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // ClassCastException instead of the missing-view message.
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
         int id = R.id.webView;
-        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.webView);
+        WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
         if (webView != null) {
             return new ActivityMainBinding(constraintLayout, constraintLayout, webView);
         }
