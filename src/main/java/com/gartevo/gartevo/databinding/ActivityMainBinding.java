@@ -47,11 +47,10 @@ public final class ActivityMainBinding implements ViewBinding {
         // The cast runs before the webView lookup. A root of the wrong type therefore fails with
         // ClassCastException instead of the missing-view message.
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-        int id = R.id.webView;
         WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
         if (webView != null) {
             return new ActivityMainBinding(constraintLayout, constraintLayout, webView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.webView)));
     }
 }
